@@ -55,20 +55,24 @@ public class AppTest {
     return reply.get(0);
   }
 
-  /** The view that the splash dialog shows. */
-  static View splash() {
+  /** The name of the layout that the showing splash dialog shows. */
+  static String splashLayout(Activity activity) {
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
-    return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    View splash = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    return activity.getResources().getResourceEntryName(shadowOf(splash).getSourceLayoutResId());
+  }
+
+  /** The root view in which the activity started its component. */
+  static ReactRootView root(Activity activity) {
+    return (ReactRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
   }
 
   @Test
   public void startShowsSplashAndStartsVerrisMobile() throws Exception {
     Activity activity = launch(new Bundle()).get();
-    int layout = shadowOf(splash()).getSourceLayoutResId();
-    assertEquals("launch_screen", activity.getResources().getResourceEntryName(layout));
-    View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    assertEquals("VerrisMobile", ((ReactRootView) root).getJSModuleName());
+    assertEquals("launch_screen", splashLayout(activity));
+    assertEquals("VerrisMobile", root(activity).getJSModuleName());
     assertEquals("", activity.getIntent().getStringExtra("buildType"));
     assertSame(activity, react().getCurrentActivity());
   }

@@ -1,12 +1,8 @@
 package com.pelremex.verris;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
-import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 import com.pelremex.verris.native_bridges.ParamsReader;
@@ -31,10 +27,8 @@ public class StartExample {
       }
     }
     Activity activity = AppTest.launch(extras).get();
-    int layout = shadowOf(AppTest.splash()).getSourceLayoutResId();
-    System.out.println("splash dialog showing: " + activity.getResources().getResourceEntryName(layout));
-    ReactRootView root = (ReactRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    System.out.println("component started: " + root.getJSModuleName());
+    System.out.println("splash dialog showing: " + AppTest.splashLayout(activity));
+    System.out.println("component started: " + AppTest.root(activity).getJSModuleName());
     System.out.println("buildType extra: \"" + activity.getIntent().getStringExtra("buildType") + "\"");
     for (String name : System.getProperty("names", "buildType").split(",")) {
       System.out.println("ParamsReader.getParam(" + name + "): " + AppTest.call("getParam", name));
