@@ -21,7 +21,9 @@ public class MainActivity extends ReactFragmentActivity {
         SplashScreen.show(this);
         // Null discards saved state, so recreation always starts fresh.
         super.onCreate(null);
-        // Lets getParam("buildType") find an extra instead of reporting an error.
-        getIntent().putExtra("buildType", "");
+        // Lets getParam("buildType") find an extra instead of reporting an error; a given one stays.
+        if (!getIntent().hasExtra("buildType")) {
+            getIntent().putExtra("buildType", "");
+        }
     }
 }

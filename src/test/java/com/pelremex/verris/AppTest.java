@@ -82,7 +82,9 @@ public class AppTest {
     assertEquals(Map.of(), call("getParam", "buildType"));
     Bundle extras = new Bundle();
     extras.putString("user", "ana");
+    extras.putString("buildType", "release");
     ActivityController<? extends Activity> controller = launch(extras);
+    assertEquals(Map.of("error", false, "value", "release"), call("getParam", "buildType"));
     assertEquals(Map.of("error", false, "value", "ana"), call("getParam", "user"));
     assertEquals(Map.of("error", true), call("getParam", "absent"));
     controller.destroy();

@@ -64,7 +64,11 @@ public class ParamsReader extends VerrisModule {
     InputStream inputStream = context.getAssets().open("config.properties");
 
     if (inputStream != null) {
-      props.load(inputStream);
+      try {
+        props.load(inputStream);
+      } finally {
+        inputStream.close();
+      }
 
       String property = props.getProperty(name);
 
