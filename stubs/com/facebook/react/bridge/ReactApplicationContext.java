@@ -72,6 +72,9 @@ public class ReactApplicationContext extends ContextWrapper {
                     method.invoke(module, args);
                     return;
                 } catch (InvocationTargetException e) {
+                    if (e.getCause() instanceof Error) {
+                        throw (Error) e.getCause();
+                    }
                     throw (Exception) e.getCause();
                 }
             }
