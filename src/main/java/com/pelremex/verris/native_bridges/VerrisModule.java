@@ -16,8 +16,7 @@ public abstract class VerrisModule extends ReactContextBaseJavaModule {
    * emitter; available to every subclass.
    */
   public void sendEvent(String eventName, WritableMap params) {
-    ReactApplicationContext reactApplicationContext = getReactApplicationContext();
-    reactApplicationContext
+    getReactApplicationContext()
       .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
       .emit(eventName, params);
   }
